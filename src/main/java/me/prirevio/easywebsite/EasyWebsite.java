@@ -17,7 +17,7 @@ public class EasyWebsite
   {
     // Copies the bundled config.yml only when none exists yet.
     saveDefaultConfig();
-    Bukkit.getServer().getLogger().info("EasyWebsite in enabled.");
+    Bukkit.getServer().getLogger().info("EasyWebsite is enabled.");
     
 
     Bukkit.getServer().getPluginManager().registerEvents(this, this);
@@ -25,9 +25,6 @@ public class EasyWebsite
   
   public void onDisable()
   {
-    // Writes the in-memory config back to config.yml, so edits made to the file since the last
-    // load or /webreload are replaced by the loaded values.
-    saveConfig();
     Bukkit.getServer().getLogger().info("EasyWebsite is disabled.");
   }
   
