@@ -37,9 +37,9 @@ public class EasyWebsite
       Iterator<String> lineIterator = website.iterator();
       while (lineIterator.hasNext())
       {
-        String websites = lineIterator.next();
+        String line = lineIterator.next();
         // Lines may use '&' colour codes from the config.
-        String send = ChatColor.translateAlternateColorCodes('&', websites);
+        String send = ChatColor.translateAlternateColorCodes('&', line);
         sender.sendMessage(send);
       }
       return true;
